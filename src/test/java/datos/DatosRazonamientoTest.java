@@ -1,0 +1,65 @@
+package datos;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.antlr.runtime.RecognitionException;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Lee archivos de reglas con cargaDesdeArchivo y los resuelve, como hace Main.
+ */
+public class DatosRazonamientoTest {
+
+    @Rule
+    public TemporaryFolder carpeta = new TemporaryFolder();
+
+    private DatosRazonamiento cargar(String reglas) throws Exception {
+        File f = carpeta.newFile();
+        Files.write(f.toPath(), reglas.getBytes(StandardCharsets.UTF_8));
+        return DatosRazonamiento.cargaDesdeArchivo(f.getPath());
+    }
+
+    /** Cotas del cuantificador de la conclusion, leidas de su texto; "inf" es infinito. */
+    private double[] cotas(String reglas) throws Exception {
+        String texto = cargar(reglas).resolver().getConclusion().getCuantificador().toString();
+        return Arrays.stream(texto.replaceAll("[\\[\\]%]", "").replace("inf", "Infinity").split(", "))
+                .mapToDouble(Double::parseDouble).toArray();
+    }
+
+    @Test
+    public void consultaAbsoluta() throws Exception {
+        assertArrayEquals(new double[] {20, 20},
+                cotas("a[50] Birds;\na[30] Birds -> Fly;\n?: a[] Birds -> (not Fly);\n"), 1e-9);
+    }
+
+    @Test
+    public void consultaProporcional() throws Exception {
+        assertArrayEquals(new double[] {10, 20},
+                cotas("Animales:U\np[80%,90%] Pajaros -> Vuelan;\n?: p[] Pajaros -> (not Vuelan);\n"), 1e-9);
+    }
+
+    @Test
+    public void universoRelacionesYOperadores() throws Exception {
+        assertArrayEquals(new double[] {60, 100}, cotas("Gente:U\na[100] Gente;\na[40] Gente is Altos;\n"
+                + "a[30] Gente are Rubios;\na[10] Altos son Rubios;\na[5] (Altos and Rubios) es Ricos;\n"
+                + "?: a[] Gente -> (Altos or Rubios or not Ricos);\n"), 1e-9);
+    }
+
+    @Test
+    public void premisasContradictorias() throws Exception {
+        assertArrayEquals(new double[] {0, Double.POSITIVE_INFINITY},
+                cotas("a[50] Birds;\na[60] Birds -> Fly;\n?: a[] Birds -> Fly;\n"), 0);
+    }
+
+    @Test(expected = RecognitionException.class)
+    public void faltaPuntoYComa() throws Exception {
+        cargar("a[50] Birds;\na[30] Birds -> Fly;\n?: a[] Birds -> (not Fly)\n");
+    }
+}
