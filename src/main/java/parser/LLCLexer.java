@@ -236,9 +236,10 @@ public class LLCLexer extends Lexer {
                     }
                     break;
                 case 2 :
-                    // 'Inf'
+                    // 'Inf', given the text Double.parseDouble reads as infinity
                     {
                     match("Inf"); 
+                    setText("Infinity");
 
                     }
                     break;

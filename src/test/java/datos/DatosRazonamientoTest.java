@@ -53,6 +53,12 @@ public class DatosRazonamientoTest {
     }
 
     @Test
+    public void cotaInfinita() throws Exception {
+        assertArrayEquals(new double[] {0, 40},
+                cotas("a[50] Birds;\na[10, Inf] Birds -> Fly;\n?: a[] Birds -> (not Fly);\n"), 1e-9);
+    }
+
+    @Test
     public void premisasContradictorias() throws Exception {
         assertArrayEquals(new double[] {0, Double.POSITIVE_INFINITY},
                 cotas("a[50] Birds;\na[60] Birds -> Fly;\n?: a[] Birds -> Fly;\n"), 0);
