@@ -69,9 +69,10 @@ public class CuantificadorBinarioRelativo extends Cuantificador {
      */
     @Override
     public ConclusionRazonamiento resolver(DatosRazonamiento datos) {
-        // The objective is the conclusion's first restriction, with constant term 0.
-        LinearObjectiveFunction conclusion = new LinearObjectiveFunction(datos.getConclusionRazonamiento().
-                representacionInterna().get(0).getCoeficientes(), 0);
+        // The objective is the size of the conclusion's subject and predicate together, with
+        // constant term 0 and no bound of the conclusion's own quantifier in it.
+        LinearObjectiveFunction conclusion = new LinearObjectiveFunction(new OperadorAnd(datos.getConclusionRazonamiento().
+                getConjuntoSujeto(), datos.getConclusionRazonamiento().getConjuntoPredicado()).getUnionDeDisjuntos().getCoeficientes(), 0);
         Double cotaInferior = 0d, cotaSuperior = Double.POSITIVE_INFINITY;
         ArrayList<LinearConstraint> restricciones = new ArrayList<>();
         // Relative premises must give two restrictions: index 0 is used as the >= bound and index

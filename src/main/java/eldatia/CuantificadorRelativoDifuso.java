@@ -68,9 +68,10 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
      */
     @Override
     public ConclusionRazonamiento resolver(DatosRazonamiento datos) {
-        // The objective is built once from the conclusion at alpha 0 and reused for every cut.
-        LinearObjectiveFunction conclusion = new LinearObjectiveFunction(datos.getConclusionRazonamiento().
-                representacionInterna(0d).get(0).getCoeficientes(), 0);
+        // The objective, the size of the conclusion's subject and predicate together, is built
+        // once and reused for every cut.
+        LinearObjectiveFunction conclusion = new LinearObjectiveFunction(new OperadorAnd(datos.getConclusionRazonamiento().
+                getConjuntoSujeto(), datos.getConclusionRazonamiento().getConjuntoPredicado()).getUnionDeDisjuntos().getCoeficientes(), 0);
         List<ConclusionRazonamiento> conclusiones = new ArrayList<>();
         // Declared outside the loop. If a cut is infeasible, it keeps the previous cut's bounds,
         // or 0 and inf on the first cut.

@@ -46,6 +46,11 @@ public class DatosRazonamientoTest {
     }
 
     @Test
+    public void conclusionProporcionalDada() throws Exception {
+        assertArrayEquals(new double[] {50, 50}, cotas("p[50%] A -> B;\nC: p[20%,60%] A -> B;\n"), 1e-9);
+    }
+
+    @Test
     public void universoRelacionesYOperadores() throws Exception {
         assertArrayEquals(new double[] {60, 100}, cotas("Gente:U\na[100] Gente;\na[40] Gente is Altos;\n"
                 + "a[30] Gente are Rubios;\na[10] Altos son Rubios;\na[5] (Altos and Rubios) es Ricos;\n"
