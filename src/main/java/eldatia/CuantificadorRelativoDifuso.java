@@ -118,21 +118,18 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
             conclusiones.add(new ConclusionRazonamiento(new CuantificadorBinarioRelativo(
                     cotaInferior, cotaSuperior, true), datos.getConclusionRazonamiento()));
         }
-        return null;
+        return obtenerConclusionFinal(conclusiones);
     }
     
+    /**
+     * The support is the interval found at the first cut (degree 0) and the core the one found at
+     * the last cut (degree 1), as alfaCorte maps them.
+     */
     private ConclusionRazonamiento obtenerConclusionFinal(List<ConclusionRazonamiento> conclusiones) {
-        CuantificadorRelativoDifuso cuantificador = 
-                new CuantificadorRelativoDifuso(Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, 
-                         Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY);
-        for (ConclusionRazonamiento c : conclusiones) {
-            if (c.getConclusion().getCuantificador().cotaInferior > cuantificador.cotaInferiorSoporte &&
-                    c.getConclusion().getCuantificador().cotaSuperior > cuantificador.cotaSuperiorSoporte) {
-                cuantificador.cotaInferiorSoporte = c.getConclusion().getCuantificador().cotaInferior;
-                cuantificador.cotaSuperiorSoporte = c.getConclusion().getCuantificador().cotaSuperior;
-            }
-        }
-        return null;
+        Cuantificador soporte = conclusiones.get(0).getConclusion().getCuantificador();
+        Cuantificador nucleo = conclusiones.get(conclusiones.size() - 1).getConclusion().getCuantificador();
+        return new ConclusionRazonamiento(new CuantificadorRelativoDifuso(nucleo.cotaInferior, nucleo.cotaSuperior,
+                soporte.cotaInferior, soporte.cotaSuperior), conclusiones.get(0).getConclusion());
     }
 
     /**
@@ -180,6 +177,19 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
         } else {
             return null;
         }
+    }
+    
+    /**
+     * Obtiene una descripción con el formato [inferior soporte%, inferior núcleo%,
+     * superior núcleo%, superior soporte%].
+     *
+     * @return Descripción del cuantificador.
+     */
+    @Override
+    public String toString() {
+        return "[" + cotaInferiorSoporte*100 + "%, " + cotaInferiorNucleo*100 +
+                "%, " + cotaSuperiorNucleo*100 + "%, " + cotaSuperiorSoporte*100 +
+                "%]";
     }
     
 }

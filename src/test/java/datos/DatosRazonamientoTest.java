@@ -51,6 +51,12 @@ public class DatosRazonamientoTest {
     }
 
     @Test
+    public void consultaProporcionalDifusa() throws Exception {
+        assertArrayEquals(new double[] {0, 10, 30, 40}, cotas("AC: 5\np[60%,70%,90%,100%] Pajaros -> Vuelan;\n"
+                + "?: p[] Pajaros -> (not Vuelan);\n"), 1e-9);
+    }
+
+    @Test
     public void universoRelacionesYOperadores() throws Exception {
         assertArrayEquals(new double[] {60, 100}, cotas("Gente:U\na[100] Gente;\na[40] Gente is Altos;\n"
                 + "a[30] Gente are Rubios;\na[10] Altos son Rubios;\na[5] (Altos and Rubios) es Ricos;\n"
