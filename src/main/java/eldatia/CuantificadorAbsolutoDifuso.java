@@ -2,11 +2,23 @@ package eldatia;
 
 import datos.ConclusionRazonamiento;
 import datos.DatosRazonamiento;
+import datos.Proposicion;
 import datos.Restriccion;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import brileTix.ConjuntoAbstracto;
+
+import org.apache.commons.math3.optim.linear.LinearConstraint;
+import org.apache.commons.math3.optim.linear.LinearConstraintSet;
+import org.apache.commons.math3.optim.linear.LinearObjectiveFunction;
+import org.apache.commons.math3.optim.linear.NoFeasibleSolutionException;
+import org.apache.commons.math3.optim.linear.NonNegativeConstraint;
+import org.apache.commons.math3.optim.linear.Relationship;
+import org.apache.commons.math3.optim.linear.SimplexSolver;
+import org.apache.commons.math3.optim.linear.UnboundedSolutionException;
+import org.apache.commons.math3.optim.nonlinear.scalar.GoalType;
 
 /**
  * Representa el cuantificador de un {@link Proposicion}. El cuantificador es difuso 
@@ -50,14 +62,59 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
     }
     
     /**
-     * Operación no soportada todavía.
+     * Calcula una conclusión por cada alfa corte de los datos de razonamiento y las reúne en una
+     * conclusión difusa.
      *
      * @param datos Datos de razonamiento.
-     * @return Nunca devuelve; lanza {@link UnsupportedOperationException}.
+     * @return Conclusión de razonamiento
      */
     @Override
     public ConclusionRazonamiento resolver(DatosRazonamiento datos) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        // The objective is the conclusion's first restriction, with constant term 0.
+        LinearObjectiveFunction conclusion = new LinearObjectiveFunction(datos.getConclusionRazonamiento().
+                representacionInterna(0d).get(0).getCoeficientes(), 0);
+        List<ConclusionRazonamiento> conclusiones = new ArrayList<>();
+        Double cotaInferior = 0d, cotaSuperior = Double.POSITIVE_INFINITY;
+        // Cuts are evenly spaced from 0 to 1, as in CuantificadorRelativoDifuso.
+        for (int i=0; i<datos.getAlfaCortes(); i++) {
+            double alfaCorte = (double) i/(datos.getAlfaCortes()-1);
+            List<LinearConstraint> restricciones = new ArrayList<>();
+            // Each premise contributes its first restriction at this cut, once bounded below and
+            // once bounded above.
+            for (Proposicion p : datos.getPremisasRazonamiento()) {
+                Restriccion r = p.representacionInterna(alfaCorte).get(0);
+                restricciones.add(new LinearConstraint(r.getCoeficientes(), 
+                        Relationship.GEQ, r.getLimiteInferior()));
+                restricciones.add(new LinearConstraint(r.getCoeficientes(), 
+                        Relationship.LEQ, r.getLimiteSuperior()));
+            }
+            try {
+                cotaInferior = (double) new SimplexSolver().optimize(conclusion, 
+                        new LinearConstraintSet(restricciones),
+                        new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
+            } catch (UnboundedSolutionException e) {
+                cotaInferior = Double.POSITIVE_INFINITY;
+            } catch (NoFeasibleSolutionException e) {
+                System.err.println("Las premisas son contradictorias");
+            }
+            try {
+                cotaSuperior = (double) new SimplexSolver().optimize(conclusion, 
+                        new LinearConstraintSet(restricciones),
+                        new NonNegativeConstraint(true), GoalType.MAXIMIZE).getValue();
+            } catch (UnboundedSolutionException e) {
+                cotaSuperior = Double.POSITIVE_INFINITY;
+            } catch (NoFeasibleSolutionException e) {
+                System.err.println("Las premisas son contradictorias");
+            }
+            conclusiones.add(new ConclusionRazonamiento(new CuantificadorBinarioAbsoluto(
+                    cotaInferior, cotaSuperior), datos.getConclusionRazonamiento()));
+        }
+        // The support is the first cut's interval (degree 0) and the core the last cut's (degree
+        // 1), as alfaCorte maps them.
+        Cuantificador soporte = conclusiones.get(0).getConclusion().getCuantificador();
+        Cuantificador nucleo = conclusiones.get(conclusiones.size() - 1).getConclusion().getCuantificador();
+        return new ConclusionRazonamiento(new CuantificadorAbsolutoDifuso(nucleo.cotaInferior, nucleo.cotaSuperior,
+                soporte.cotaInferior, soporte.cotaSuperior), datos.getConclusionRazonamiento());
     }
     
     /**
@@ -97,6 +154,20 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
         } else {
             return null;
         }
+    }
+    
+    /**
+     * Obtiene una descripción con el formato [inferior soporte, inferior núcleo,
+     * superior núcleo, superior soporte].
+     *
+     * @return Descripción del cuantificador.
+     */
+    @Override
+    public String toString() {
+        return "[" + cotaInferiorSoporte + ", " + cotaInferiorNucleo +
+                ", " + (cotaSuperiorNucleo!=Double.POSITIVE_INFINITY? cotaSuperiorNucleo : "inf") +
+                ", " + (cotaSuperiorSoporte!=Double.POSITIVE_INFINITY? cotaSuperiorSoporte : "inf") +
+                "]";
     }
     
 }

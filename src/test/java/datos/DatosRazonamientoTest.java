@@ -57,6 +57,12 @@ public class DatosRazonamientoTest {
     }
 
     @Test
+    public void consultaAbsolutaDifusa() throws Exception {
+        assertArrayEquals(new double[] {10, 20, 30, 40}, cotas("AC: 3\na[10,20,30,40] Birds -> Fly;\na[50] Birds;\n"
+                + "?: a[] Birds -> (not Fly);\n"), 1e-9);
+    }
+
+    @Test
     public void universoRelacionesYOperadores() throws Exception {
         assertArrayEquals(new double[] {60, 100}, cotas("Gente:U\na[100] Gente;\na[40] Gente is Altos;\n"
                 + "a[30] Gente are Rubios;\na[10] Altos son Rubios;\na[5] (Altos and Rubios) es Ricos;\n"
