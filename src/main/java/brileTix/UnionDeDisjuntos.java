@@ -52,6 +52,7 @@ public class UnionDeDisjuntos {
         UnionDeDisjuntos rval = new UnionDeDisjuntos(coeficientes.length, 0.0);
         for(int i = 0; i < coeficientes.length; i++){
             rval.coeficientes[i] = coeficientes[i] + factor*u.coeficientes[i];
+            rval.normalizada = rval.normalizada && (rval.coeficientes[i] == 0.0 || rval.coeficientes[i] == 1.0);
         }
         return rval;
     }

@@ -77,7 +77,7 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
         Double cotaInferior = 0d, cotaSuperior = Double.POSITIVE_INFINITY;
         // Cuts are evenly spaced from 0 to 1, as in CuantificadorRelativoDifuso.
         for (int i=0; i<datos.getAlfaCortes(); i++) {
-            double alfaCorte = (double) i/(datos.getAlfaCortes()-1);
+            double alfaCorte = (double) i/Math.max(datos.getAlfaCortes()-1, 1);
             List<LinearConstraint> restricciones = new ArrayList<>();
             // Each premise contributes its first restriction at this cut, once bounded below and
             // once bounded above.
@@ -93,7 +93,7 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
                         new LinearConstraintSet(restricciones),
                         new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
             } catch (UnboundedSolutionException e) {
-                cotaInferior = Double.POSITIVE_INFINITY;
+                cotaInferior = Double.NEGATIVE_INFINITY;
             } catch (NoFeasibleSolutionException e) {
                 System.err.println("Las premisas son contradictorias");
             }
@@ -145,7 +145,7 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
             // Linear interpolation from the support (alpha 0) to the core (alpha 1). For example,
             // support [2, 10], core [4, 6] and alpha 0.5 give [3, 8].
             Double cotaInf = gradoPertenencia * (cotaInferiorNucleo - cotaInferiorSoporte) + cotaInferiorSoporte;
-            Double cotaSup = cotaSuperiorSoporte - gradoPertenencia * (cotaSuperiorSoporte - cotaSuperiorNucleo);
+            Double cotaSup = (1 - gradoPertenencia) * cotaSuperiorSoporte + gradoPertenencia * cotaSuperiorNucleo;
             return new CuantificadorBinarioAbsoluto(cotaInf, cotaSup);
         } else if (gradoPertenencia == 1d) {
             return new CuantificadorBinarioAbsoluto(cotaInferiorNucleo, cotaSuperiorNucleo);

@@ -82,7 +82,7 @@ public class CuantificadorBinarioAbsoluto extends Cuantificador {
                     new LinearConstraintSet(restricciones),
                     new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
         } catch (UnboundedSolutionException e) {
-            cotaInferior = Double.POSITIVE_INFINITY;
+            cotaInferior = Double.NEGATIVE_INFINITY;
         } catch (NoFeasibleSolutionException e) {
             System.err.println("Las premisas son contradictorias");
         }

@@ -77,9 +77,9 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
         // or 0 and inf on the first cut.
         Double cotaInferior = 0d, cotaSuperior = Double.POSITIVE_INFINITY;
         // Cuts are evenly spaced from 0 to 1. With getAlfaCortes() = 5 they are 0, 0.25, 0.5, 0.75
-        // and 1. With a value of 1, the division is 0.0/0 = NaN.
+        // and 1. With a value of 1, the only cut is 0.
         for (int i=0; i<datos.getAlfaCortes(); i++) {
-            double alfaCorte = (double) i/(datos.getAlfaCortes()-1);
+            double alfaCorte = (double) i/Math.max(datos.getAlfaCortes()-1, 1);
             // A fresh constraint list for each cut, so premises from different cuts are never
             // mixed.
             List<LinearConstraint> restricciones = new ArrayList<>();
@@ -100,7 +100,7 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
                         new LinearConstraintSet(restricciones),
                         new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
             } catch (UnboundedSolutionException e) {
-                cotaInferior = Double.POSITIVE_INFINITY;
+                cotaInferior = Double.NEGATIVE_INFINITY;
             } catch (NoFeasibleSolutionException e) {
                 System.err.println("Las premisas son contradictorias");
             }
@@ -168,7 +168,7 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
             // Linear interpolation from support to core. Support [0.2, 1], core [0.5, 0.8] and
             // alpha 0.5 give [0.35, 0.9].
             Double cotaInf = gradoPertenencia * (cotaInferiorNucleo - cotaInferiorSoporte) + cotaInferiorSoporte;
-            Double cotaSup = cotaSuperiorSoporte - gradoPertenencia * (cotaSuperiorSoporte - cotaSuperiorNucleo);
+            Double cotaSup = (1 - gradoPertenencia) * cotaSuperiorSoporte + gradoPertenencia * cotaSuperiorNucleo;
             return new CuantificadorBinarioRelativo(cotaInf, cotaSup, false);
         } else if (gradoPertenencia == 1d) {
             return new CuantificadorBinarioRelativo(cotaInferiorNucleo, cotaSuperiorNucleo, false);

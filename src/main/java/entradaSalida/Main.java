@@ -26,9 +26,9 @@ public class Main
             System.out.println("Cargando archivo: " + args[0]);
             d = DatosRazonamiento.cargaDesdeArchivo(args[0]);
         } catch (RecognitionException ex) {
-            // Parse errors exit with status 0, and read and solving errors exit with status 1.
+            // Parse, read and solving errors exit with status 1.
             System.err.println("Error en el parseo:\n    En la linea "+ex.line+"\n    Encontrado \""+ex.token.getText()+"\"");
-            System.exit(0);
+            System.exit(1);
         } catch (IOException ex) {
             System.err.println("No se pudo leer el archivo:\n    "+ex.getMessage());
             System.exit(1);

@@ -197,7 +197,6 @@ public class LLCParser extends Parser {
             match(input,EOF,FOLLOW_EOF_in_programa441); if (state.failed) return d;
             if ( state.backtracking==0 ) {
 
-            			datos.setAlfaCortes(10);
             			d = datos;
 
             		

@@ -1,6 +1,8 @@
 package datos;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -60,6 +62,22 @@ public class DatosRazonamientoTest {
     public void consultaAbsolutaDifusa() throws Exception {
         assertArrayEquals(new double[] {10, 20, 30, 40}, cotas("AC: 3\na[10,20,30,40] Birds -> Fly;\na[50] Birds;\n"
                 + "?: a[] Birds -> (not Fly);\n"), 1e-9);
+    }
+
+    @Test
+    public void unSoloAlfaCorte() throws Exception {
+        assertArrayEquals(new double[] {10, 10, 40, 40}, cotas("AC: 1\na[10,20,30,40] Birds -> Fly;\na[50] Birds;\n"
+                + "?: a[] Birds -> (not Fly);\n"), 1e-9);
+        assertArrayEquals(new double[] {0, 0, 40, 40}, cotas("AC: 1\np[60%,70%,90%,100%] Pajaros -> Vuelan;\n"
+                + "?: p[] Pajaros -> (not Vuelan);\n"), 1e-9);
+    }
+
+    @Test
+    public void corteIntermedioConCotasSuperioresInfinitas() throws Exception {
+        Proposicion absoluta = cargar("AC: 3\na[10,20,Inf,Inf] Birds -> Fly;\n?: a[] Birds;\n").getPremisasRazonamiento().get(0);
+        assertEquals(Double.POSITIVE_INFINITY, absoluta.representacionInterna(0.5).get(0).getLimiteSuperior(), 0);
+        Proposicion relativa = cargar("AC: 3\np[50%,60%,Inf%,Inf%] A -> B;\n?: p[] A -> B;\n").getPremisasRazonamiento().get(0);
+        assertFalse(Arrays.stream(relativa.representacionInterna(0.5).get(1).getCoeficientes()).anyMatch(Double::isNaN));
     }
 
     @Test
