@@ -36,7 +36,7 @@ public class ContenedorEtiquetas extends HashMap<String, UnionDeDisjuntos>{
      * Returns false for the universe's own name, so the universe never takes a set index.
      */
     public Boolean añadirEtiqueta(String etiqueta){
-        if(universo != null && (universo == null || universo.equals(etiqueta))){
+        if(universo != null && universo.equals(etiqueta)){
             return false;
         }
         return toAdd.add(etiqueta);
@@ -55,7 +55,7 @@ public class ContenedorEtiquetas extends HashMap<String, UnionDeDisjuntos>{
         }
 
         this.clear();
-        Integer i = new Integer(0);
+        Integer i = 0;
         Integer totalDisjuntos = numeroDisjuntosToAdd();
 
         // With labels A and B, A gets 0,1,0,1, B gets 0,0,1,1, and the universe gets all ones.
