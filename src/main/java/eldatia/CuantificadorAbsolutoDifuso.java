@@ -89,7 +89,7 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
                         Relationship.LEQ, r.getLimiteSuperior()));
             }
             try {
-                cotaInferior = (double) new SimplexSolver().optimize(conclusion, 
+                cotaInferior = new SimplexSolver().optimize(conclusion, 
                         new LinearConstraintSet(restricciones),
                         new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
             } catch (UnboundedSolutionException e) {
@@ -98,7 +98,7 @@ public class CuantificadorAbsolutoDifuso extends Cuantificador {
                 System.err.println("Las premisas son contradictorias");
             }
             try {
-                cotaSuperior = (double) new SimplexSolver().optimize(conclusion, 
+                cotaSuperior = new SimplexSolver().optimize(conclusion, 
                         new LinearConstraintSet(restricciones),
                         new NonNegativeConstraint(true), GoalType.MAXIMIZE).getValue();
             } catch (UnboundedSolutionException e) {

@@ -78,7 +78,7 @@ public class CuantificadorBinarioAbsoluto extends Cuantificador {
         }
         try {
             // NonNegativeConstraint(true) restricts every variable to values >= 0.
-            cotaInferior = (double) new SimplexSolver().optimize(conclusion, 
+            cotaInferior = new SimplexSolver().optimize(conclusion, 
                     new LinearConstraintSet(restricciones),
                     new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
         } catch (UnboundedSolutionException e) {
@@ -87,7 +87,7 @@ public class CuantificadorBinarioAbsoluto extends Cuantificador {
             System.err.println("Las premisas son contradictorias");
         }
         try {
-            cotaSuperior = (double) new SimplexSolver().optimize(conclusion, 
+            cotaSuperior = new SimplexSolver().optimize(conclusion, 
                     new LinearConstraintSet(restricciones),
                     new NonNegativeConstraint(true), GoalType.MAXIMIZE).getValue();
         } catch (UnboundedSolutionException e) {

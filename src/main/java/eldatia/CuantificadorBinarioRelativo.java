@@ -91,7 +91,7 @@ public class CuantificadorBinarioRelativo extends Cuantificador {
         restricciones.add(new LinearConstraint(datos.getConclusionRazonamiento().getConjuntoSujeto().
                 getUnionDeDisjuntos().getCoeficientes(), Relationship.EQ, 1));
         try {
-            cotaInferior = (double) new SimplexSolver().optimize(conclusion, 
+            cotaInferior = new SimplexSolver().optimize(conclusion, 
                     new LinearConstraintSet(restricciones),
                     new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
         } catch (UnboundedSolutionException e) {
@@ -100,7 +100,7 @@ public class CuantificadorBinarioRelativo extends Cuantificador {
             System.err.println("Las premisas son contradictorias");
         }
         try {
-            cotaSuperior = (double) new SimplexSolver().optimize(conclusion, 
+            cotaSuperior = new SimplexSolver().optimize(conclusion, 
                     new LinearConstraintSet(restricciones),
                     new NonNegativeConstraint(true), GoalType.MAXIMIZE).getValue();
         } catch (UnboundedSolutionException e) {

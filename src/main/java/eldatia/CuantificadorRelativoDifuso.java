@@ -96,7 +96,7 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
             restricciones.add(new LinearConstraint(datos.getConclusionRazonamiento().getConjuntoSujeto().
                     getUnionDeDisjuntos().getCoeficientes(), Relationship.EQ, 1));
             try {
-                cotaInferior = (double) new SimplexSolver().optimize(conclusion, 
+                cotaInferior = new SimplexSolver().optimize(conclusion, 
                         new LinearConstraintSet(restricciones),
                         new NonNegativeConstraint(true), GoalType.MINIMIZE).getValue();
             } catch (UnboundedSolutionException e) {
@@ -105,7 +105,7 @@ public class CuantificadorRelativoDifuso extends Cuantificador {
                 System.err.println("Las premisas son contradictorias");
             }
             try {
-                cotaSuperior = (double) new SimplexSolver().optimize(conclusion, 
+                cotaSuperior = new SimplexSolver().optimize(conclusion, 
                         new LinearConstraintSet(restricciones),
                         new NonNegativeConstraint(true), GoalType.MAXIMIZE).getValue();
             } catch (UnboundedSolutionException e) {
